@@ -1,0 +1,188 @@
+package app.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonArrayRequest;
+import com.android.volley.toolbox.Volley;
+import com.khantzaw.ph.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lal.adhish.gifprogressbar.GifView;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import adapters.ProductAdapter;
+import models.ProductItem;
+import strings.StringLookup;
+
+/**
+ * Horizontal one-row product list that pages as the last item becomes visible.
+ */
+public class SingleColumnGridFragment extends Fragment implements SwipeRefreshLayout.OnRefreshListener {
+
+    private RequestQueue requestQueue;
+    private List<ProductItem> items;
+    private RecyclerView.Adapter adapter;
+    private int page = 1;
+    private RecyclerView recyclerView;
+    /**
+     * This default is always replaced in onViewCreated by category plus a suffix.
+     */
+    String url=StringLookup.get(323230209231370218L);
+
+    GifView progressBar;
+    String category,subcategory,title;
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.gridvdlayout,null);
+    }
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+
+        category=j().getIntent().getStringExtra(StringLookup.get(
+
+                323230204936402922L));
+        subcategory=j().getIntent().getStringExtra(StringLookup.get(
+
+                323230230706206698L));
+        title=j().getIntent().getStringExtra(StringLookup.get(
+
+                323230222116272106L));
+        // A null category extra turns into the text "null" at the front of the URL.
+        url=category+StringLookup.get(
+
+                323230110447122410L);
+
+        recyclerView = view.findViewById(R.id.recycler_view);
+        recyclerView.setHasFixedSize(true);
+        GridLayoutManager layoutManager = new GridLayoutManager(r(), 1, GridLayoutManager.HORIZONTAL, false);
+        recyclerView.setLayoutManager(layoutManager);
+
+        items = new ArrayList<>();
+        requestQueue = Volley.newRequestQueue(r());
+        progressBar=view.findViewById(R.id.progressBar);
+        // The initial request precedes the adapter setup, which is fine because the response
+        // callback runs later on the main thread.
+        loadNextPage();
+        adapter = new ProductAdapter(items,r(),category,subcategory,title);
+        recyclerView.setAdapter(adapter);
+        // Each scroll at the end queues another page with no guard against one already in flight.
+        recyclerView.k(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                super.onScrolled(recyclerView, dx, dy);
+
+                if (isLastItemVisible(recyclerView)) {
+                    loadNextPage();
+                }
+            }
+        });
+    }
+
+    /**
+     * The counter advances even if the request later fails, so that page is never fetched again.
+     */
+    private void loadNextPage() {
+
+        requestQueue.add(createRequest(page));
+        page++;
+
+    }
+
+    private JsonArrayRequest createRequest(int page) {
+
+        progressBar.setImageResource(R.drawable.loading);
+        progressBar.setVisibility(View.VISIBLE);
+        j().setProgressBarIndeterminateVisibility(true);
+
+        // For example, page 3 requests url followed by "3".
+        return new JsonArrayRequest(url + String.valueOf(page),
+                new Response.Listener<JSONArray>() {
+                    @Override
+                    public void onResponse(JSONArray response) {
+
+                        parseItems(response);
+                        progressBar.setVisibility(View.GONE);
+                    }
+                }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                progressBar.setVisibility(View.GONE);
+                Toast.makeText(r(), StringLookup.get(
+
+                        323230243591108586L), Toast.LENGTH_SHORT).show();
+
+            }
+        });
+    }
+
+    private boolean isLastItemVisible(RecyclerView recyclerView) {
+        boolean result = false;
+        // An empty list never reports the end, so further pages load only after the first page
+        // returns items.
+        if (recyclerView.getAdapter().getItemCount() != 0) {
+            int lastVisibleItemPosition =
+                    ((LinearLayoutManager) recyclerView.getLayoutManager())
+                            .j2();
+            // A position of -1 means nothing is laid out yet.
+            if (lastVisibleItemPosition != -1
+                    && lastVisibleItemPosition == recyclerView.getAdapter()
+                    .getItemCount() - 1) {
+                result = true;
+            }
+        }
+        return result;
+    }
+
+    private void parseItems(JSONArray response) {
+
+        // Partly parsed objects are still added so that one bad entry does not drop the others.
+        for (int i = 0; i < response.length(); i++) {
+            ProductItem productItem = new ProductItem();
+            try {
+                JSONObject jsonObject = response.getJSONObject(i);
+                productItem.setId(jsonObject.getString(StringLookup.get(
+
+                        323230153396795370L)));
+                productItem.setTitle(jsonObject.getString(StringLookup.get(
+
+                        323230033137711082L)));
+                productItem.setImage(jsonObject.getString(StringLookup.get(
+
+                        323230076087384042L)));
+                productItem.setLink(jsonObject.getString(StringLookup.get(
+
+                        323230088972285930L)));
+
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            items.add(productItem);
+        }
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void onRefresh() {
+        // Pull-to-refresh fetches the next page and appends it rather than reloading.
+        loadNextPage();
+    }
+
+}
