@@ -55,19 +55,19 @@ public class GridListFragment extends Fragment implements SwipeRefreshLayout.OnR
 
         recyclerView = view.findViewById(R.id.recycler_view);
         recyclerView.setHasFixedSize(true);
-        GridLayoutManager layoutManager = new GridLayoutManager(r(), 1, GridLayoutManager.HORIZONTAL, false);
+        GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), 1, GridLayoutManager.HORIZONTAL, false);
         recyclerView.setLayoutManager(layoutManager);
 
 
         // Each extra is null when the starting intent lacks it, and a null category becomes the
         // text "null" in the URL.
-        category=j().getIntent().getStringExtra(StringLookup.get(
+        category=requireActivity().getIntent().getStringExtra(StringLookup.get(
 
                 323230488404244458L));
-        subcategory=j().getIntent().getStringExtra(StringLookup.get(
+        subcategory=requireActivity().getIntent().getStringExtra(StringLookup.get(
 
                 323230479814309866L));
-        title=j().getIntent().getStringExtra(StringLookup.get(
+        title=requireActivity().getIntent().getStringExtra(StringLookup.get(
 
                 323230505584113642L));
 
@@ -78,16 +78,17 @@ public class GridListFragment extends Fragment implements SwipeRefreshLayout.OnR
                 323230496994179050L);
 
         items = new ArrayList<>();
-        requestQueue = Volley.newRequestQueue(r());
+        requestQueue = Volley.newRequestQueue(requireContext());
         progressBar=view.findViewById(R.id.progressBar);
+        ((SwipeRefreshLayout) view).setOnRefreshListener(this);
         // The first request goes out before the adapter exists, and its callback runs later on the
         // main thread. By then the adapter assigned below is set.
         loadNextPage();
-        adapter = new ProductAdapter(items, r(),category,subcategory,title);
+        adapter = new ProductAdapter(items, requireContext(),category,subcategory,title);
         recyclerView.setAdapter(adapter);
         // Every scroll event that leaves the last item visible starts another page with no
         // in-flight check, so fast scrolling can request several pages at once.
-        recyclerView.k(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -114,7 +115,7 @@ public class GridListFragment extends Fragment implements SwipeRefreshLayout.OnR
 
         progressBar.setImageResource(R.drawable.loading);
         progressBar.setVisibility(View.VISIBLE);
-        j().setProgressBarIndeterminateVisibility(true);
+        requireActivity().setProgressBarIndeterminateVisibility(true);
 
         return new JsonArrayRequest(url + String.valueOf(page),
                 new Response.Listener<JSONArray>() {
@@ -129,7 +130,7 @@ public class GridListFragment extends Fragment implements SwipeRefreshLayout.OnR
             @Override
             public void onErrorResponse(VolleyError error) {
                 progressBar.setVisibility(View.GONE);
-                Toast.makeText(r(), StringLookup.get(
+                Toast.makeText(requireContext(), StringLookup.get(
 
                         323230522763982826L), Toast.LENGTH_SHORT).show();
 
@@ -146,7 +147,7 @@ public class GridListFragment extends Fragment implements SwipeRefreshLayout.OnR
         if (recyclerView.getAdapter().getItemCount() != 0) {
             int lastVisibleItemPosition =
                     ((LinearLayoutManager) recyclerView.getLayoutManager())
-                            .j2();
+                            .findLastVisibleItemPosition();
             // A position of -1 means nothing is visible yet.
             if (lastVisibleItemPosition != -1
                     && lastVisibleItemPosition == recyclerView.getAdapter()
@@ -192,5 +193,6 @@ public class GridListFragment extends Fragment implements SwipeRefreshLayout.OnR
     public void onRefresh() {
         // Pull-to-refresh appends the next page to the list rather than reloading page one.
         loadNextPage();
+        ((SwipeRefreshLayout) getView()).setRefreshing(false);
     }
 }

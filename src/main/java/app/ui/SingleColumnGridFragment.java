@@ -56,13 +56,13 @@ public class SingleColumnGridFragment extends Fragment implements SwipeRefreshLa
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
 
-        category=j().getIntent().getStringExtra(StringLookup.get(
+        category=requireActivity().getIntent().getStringExtra(StringLookup.get(
 
                 323230204936402922L));
-        subcategory=j().getIntent().getStringExtra(StringLookup.get(
+        subcategory=requireActivity().getIntent().getStringExtra(StringLookup.get(
 
                 323230230706206698L));
-        title=j().getIntent().getStringExtra(StringLookup.get(
+        title=requireActivity().getIntent().getStringExtra(StringLookup.get(
 
                 323230222116272106L));
         // A null category extra turns into the text "null" at the front of the URL.
@@ -72,19 +72,20 @@ public class SingleColumnGridFragment extends Fragment implements SwipeRefreshLa
 
         recyclerView = view.findViewById(R.id.recycler_view);
         recyclerView.setHasFixedSize(true);
-        GridLayoutManager layoutManager = new GridLayoutManager(r(), 1, GridLayoutManager.HORIZONTAL, false);
+        GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), 1, GridLayoutManager.HORIZONTAL, false);
         recyclerView.setLayoutManager(layoutManager);
 
         items = new ArrayList<>();
-        requestQueue = Volley.newRequestQueue(r());
+        requestQueue = Volley.newRequestQueue(requireContext());
         progressBar=view.findViewById(R.id.progressBar);
+        ((SwipeRefreshLayout) view).setOnRefreshListener(this);
         // The initial request precedes the adapter setup, which is fine because the response
         // callback runs later on the main thread.
         loadNextPage();
-        adapter = new ProductAdapter(items,r(),category,subcategory,title);
+        adapter = new ProductAdapter(items,requireContext(),category,subcategory,title);
         recyclerView.setAdapter(adapter);
         // Each scroll at the end queues another page with no guard against one already in flight.
-        recyclerView.k(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -110,7 +111,7 @@ public class SingleColumnGridFragment extends Fragment implements SwipeRefreshLa
 
         progressBar.setImageResource(R.drawable.loading);
         progressBar.setVisibility(View.VISIBLE);
-        j().setProgressBarIndeterminateVisibility(true);
+        requireActivity().setProgressBarIndeterminateVisibility(true);
 
         // For example, page 3 requests url followed by "3".
         return new JsonArrayRequest(url + String.valueOf(page),
@@ -125,7 +126,7 @@ public class SingleColumnGridFragment extends Fragment implements SwipeRefreshLa
             @Override
             public void onErrorResponse(VolleyError error) {
                 progressBar.setVisibility(View.GONE);
-                Toast.makeText(r(), StringLookup.get(
+                Toast.makeText(requireContext(), StringLookup.get(
 
                         323230243591108586L), Toast.LENGTH_SHORT).show();
 
@@ -140,7 +141,7 @@ public class SingleColumnGridFragment extends Fragment implements SwipeRefreshLa
         if (recyclerView.getAdapter().getItemCount() != 0) {
             int lastVisibleItemPosition =
                     ((LinearLayoutManager) recyclerView.getLayoutManager())
-                            .j2();
+                            .findLastVisibleItemPosition();
             // A position of -1 means nothing is laid out yet.
             if (lastVisibleItemPosition != -1
                     && lastVisibleItemPosition == recyclerView.getAdapter()
@@ -183,6 +184,7 @@ public class SingleColumnGridFragment extends Fragment implements SwipeRefreshLa
     public void onRefresh() {
         // Pull-to-refresh fetches the next page and appends it rather than reloading.
         loadNextPage();
+        ((SwipeRefreshLayout) getView()).setRefreshing(false);
     }
 
 }

@@ -30,7 +30,7 @@ import org.json.JSONObject;
 import adapters.SliderAdapter;
 import models.SliderItem;
 import strings.StringLookup;
-import w6.e_2;
+import com.smarteist.autoimageslider.IndicatorView.animation.type.IndicatorAnimationType;
 
 /**
  * Auto-cycling image slider filled once from a single JSON array request.
@@ -57,10 +57,10 @@ public class SliderFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
 
-        category=j().getIntent().getStringExtra(StringLookup.get(
+        category=requireActivity().getIntent().getStringExtra(StringLookup.get(
 
                 323234353874810858L));
-        subcategory=j().getIntent().getStringExtra(StringLookup.get(
+        subcategory=requireActivity().getIntent().getStringExtra(StringLookup.get(
 
                 323234345284876266L));
 
@@ -74,13 +74,13 @@ public class SliderFragment extends Fragment {
         progressBar=view.findViewById(R.id.progressBar);
         // The indicator is both hidden and given transparent colours, so no position marker shows.
         slider.getPagerIndicator().setVisibility(View.INVISIBLE);
-        slider.setIndicatorAnimation(e_2.WORM);
+        slider.setIndicatorAnimation(IndicatorAnimationType.WORM);
         slider.setSliderTransformAnimation(SliderAnimations.SIMPLETRANSFORMATION);
         slider.setAutoCycleDirection(2);
         slider.setIndicatorSelectedColor(Color.TRANSPARENT);
         slider.setIndicatorUnselectedColor(Color.TRANSPARENT);
         slider.setScrollTimeInSec(3);
-        slider.s();
+        slider.startAutoCycle();
 
         loadSlides();
 
@@ -131,13 +131,13 @@ public class SliderFragment extends Fragment {
             public void onErrorResponse(VolleyError error) {
                 progressBar.setVisibility(View.GONE);
 
-                Toast.makeText(r(), StringLookup.get(
+                Toast.makeText(requireContext(), StringLookup.get(
 
                         323234315220105194L), Toast.LENGTH_SHORT).show();
             }
         });
         // A new queue is created on every load, so calling loadSlides twice leaves two queues.
-        requestQueue = Volley.newRequestQueue(r());
+        requestQueue = Volley.newRequestQueue(requireContext());
         requestQueue.add(request);
 
     }
@@ -145,7 +145,7 @@ public class SliderFragment extends Fragment {
 
         // The adapter is built only after the response, so the slider has no adapter before the
         // data arrives.
-        adapter = new SliderAdapter(r(),items,subcategory);
+        adapter = new SliderAdapter(requireContext(),items,subcategory);
         slider.setSliderAdapter(adapter);
     }
 }

@@ -52,10 +52,10 @@ public class TripleColumnGridFragment extends Fragment implements SwipeRefreshLa
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
 
-        category=j().getIntent().getStringExtra(StringLookup.get(
+        category=requireActivity().getIntent().getStringExtra(StringLookup.get(
 
                 323230750397249514L));
-        subcategory=j().getIntent().getStringExtra(StringLookup.get(
+        subcategory=requireActivity().getIntent().getStringExtra(StringLookup.get(
 
                 323230741807314922L));
 
@@ -69,20 +69,21 @@ public class TripleColumnGridFragment extends Fragment implements SwipeRefreshLa
         recyclerView.setHasFixedSize(true);
         // With three spans horizontally, items fill columns of three, and the last-item check
         // still works because the layout manager extends the linear one.
-        GridLayoutManager layoutManager = new GridLayoutManager(r(), 3, GridLayoutManager.HORIZONTAL, false);
+        GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), 3, GridLayoutManager.HORIZONTAL, false);
         recyclerView.setLayoutManager(layoutManager);
 
         items = new ArrayList<>();
-        requestQueue = Volley.newRequestQueue(r());
+        requestQueue = Volley.newRequestQueue(requireContext());
         progressBar=view.findViewById(R.id.progressBar);
+        ((SwipeRefreshLayout) view).setOnRefreshListener(this);
         // The first request is queued before the adapter is set, and the response is only
         // delivered later on the main thread.
         loadNextPage();
-        adapter = new CategoryAdapter(items,r(),category,subcategory);
+        adapter = new CategoryAdapter(items,requireContext(),category,subcategory);
         recyclerView.setAdapter(adapter);
         // Nothing stops a second page request while one is still loading, so repeated scroll
         // events can fetch duplicates.
-        recyclerView.k(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -108,7 +109,7 @@ public class TripleColumnGridFragment extends Fragment implements SwipeRefreshLa
 
         progressBar.setImageResource(R.drawable.loading);
         progressBar.setVisibility(View.VISIBLE);
-        j().setProgressBarIndeterminateVisibility(true);
+        requireActivity().setProgressBarIndeterminateVisibility(true);
 
         return new JsonArrayRequest(url + String.valueOf(page),
                 new Response.Listener<JSONArray>() {
@@ -122,7 +123,7 @@ public class TripleColumnGridFragment extends Fragment implements SwipeRefreshLa
             @Override
             public void onErrorResponse(VolleyError error) {
                 progressBar.setVisibility(View.GONE);
-                Toast.makeText(r(), StringLookup.get(
+                Toast.makeText(requireContext(), StringLookup.get(
 
                         323230892131170282L), Toast.LENGTH_SHORT).show();
 
@@ -137,7 +138,7 @@ public class TripleColumnGridFragment extends Fragment implements SwipeRefreshLa
         if (recyclerView.getAdapter().getItemCount() != 0) {
             int lastVisibleItemPosition =
                     ((LinearLayoutManager) recyclerView.getLayoutManager())
-                            .j2();
+                            .findLastVisibleItemPosition();
             if (lastVisibleItemPosition != -1
                     && lastVisibleItemPosition == recyclerView.getAdapter()
                     .getItemCount() - 1) {
@@ -181,6 +182,7 @@ public class TripleColumnGridFragment extends Fragment implements SwipeRefreshLa
     public void onRefresh() {
         // A refresh appends the next page instead of reloading from page one.
         loadNextPage();
+        ((SwipeRefreshLayout) getView()).setRefreshing(false);
     }
 
 }
