@@ -33,13 +33,19 @@ import strings.StringLookup;
  */
 @RunWith(RobolectricTestRunner.class)
 public class GridFragmentsTest {
+    /**
+     * The category grid's id, title, image and link keys.
+     */
+    static final long[] CATEGORY_KEYS = {323230711742543850L, 323230591483459562L, 323230600073394154L,
+            323230647318034410L};
+
     @Rule
     public final CatalogServer server = new CatalogServer();
 
     @Test
     public void categoryGrid() throws Exception {
         checkGrid(TripleColumnGridFragment.class, 323230767577118698L, 323230892131170282L,
-                new long[]{323230711742543850L, 323230591483459562L, 323230600073394154L, 323230647318034410L});
+                CATEGORY_KEYS);
     }
 
     @Test

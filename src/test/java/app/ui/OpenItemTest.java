@@ -35,7 +35,7 @@ public class OpenItemTest {
 
     @Test
     public void tapsOpenLinksAndRedirects() throws Exception {
-        long[] keys = {323230711742543850L, 323230591483459562L, 323230600073394154L, 323230647318034410L};
+        long[] keys = GridFragmentsTest.CATEGORY_KEYS;
         String image = server.url() + "missing.png";
         // The second item lacks only its link.
         server.pages.put(StringLookup.get(323230767577118698L) + "1",
