@@ -40,6 +40,7 @@ public class GridListFragment extends Fragment implements SwipeRefreshLayout.OnR
     private List<ProductItem> items;
     private RecyclerView.Adapter adapter;
     private int page = 1;
+    private boolean loading;
     private RecyclerView recyclerView;
     String url,category,subcategory,title;
     GifView progressBar;
@@ -78,6 +79,8 @@ public class GridListFragment extends Fragment implements SwipeRefreshLayout.OnR
                 323230496994179050L);
 
         items = new ArrayList<>();
+        page = 1;
+        loading = false;
         requestQueue = Volley.newRequestQueue(requireContext());
         progressBar=view.findViewById(R.id.progressBar);
         ((SwipeRefreshLayout) view).setOnRefreshListener(this);
@@ -86,8 +89,8 @@ public class GridListFragment extends Fragment implements SwipeRefreshLayout.OnR
         loadNextPage();
         adapter = new ProductAdapter(items, requireContext(),category,subcategory,title);
         recyclerView.setAdapter(adapter);
-        // Every scroll event that leaves the last item visible starts another page with no
-        // in-flight check, so fast scrolling can request several pages at once.
+        // Every scroll event that leaves the last item visible starts another page, unless one
+        // is still loading.
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -101,12 +104,16 @@ public class GridListFragment extends Fragment implements SwipeRefreshLayout.OnR
     }
 
     /**
-     * The page counter advances as soon as a request is queued, so a failed page is skipped, not
-     * retried.
+     * The page counter advances as soon as a request is queued, and a failed request sets it back,
+     * so that page is asked for again.
      */
     private void loadNextPage() {
 
-        requestQueue.add(createRequest(page));
+        if (loading) {
+            return;
+        }
+        loading = true;
+        requestQueue.add(createRequest(page).setTag(this));
         page++;
 
     }
@@ -123,6 +130,7 @@ public class GridListFragment extends Fragment implements SwipeRefreshLayout.OnR
                     public void onResponse(JSONArray response) {
 
 
+                        loading = false;
                         parseItems(response);
                         progressBar.setVisibility(View.GONE);
                     }
@@ -130,6 +138,8 @@ public class GridListFragment extends Fragment implements SwipeRefreshLayout.OnR
             @Override
             public void onErrorResponse(VolleyError error) {
                 progressBar.setVisibility(View.GONE);
+                loading = false;
+                GridListFragment.this.page = page;
                 Toast.makeText(requireContext(), StringLookup.get(
 
                         323230522763982826L), Toast.LENGTH_SHORT).show();
@@ -194,5 +204,12 @@ public class GridListFragment extends Fragment implements SwipeRefreshLayout.OnR
         // Pull-to-refresh appends the next page to the list rather than reloading page one.
         loadNextPage();
         ((SwipeRefreshLayout) getView()).setRefreshing(false);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        requestQueue.cancelAll(this);
+        requestQueue.stop();
     }
 }

@@ -41,6 +41,7 @@ public class SingleColumnGridFragment extends Fragment implements SwipeRefreshLa
     private List<ProductItem> items;
     private RecyclerView.Adapter adapter;
     private int page = 1;
+    private boolean loading;
     private RecyclerView recyclerView;
     /**
      * This default is always replaced in onViewCreated by category plus a suffix.
@@ -76,6 +77,8 @@ public class SingleColumnGridFragment extends Fragment implements SwipeRefreshLa
         recyclerView.setLayoutManager(layoutManager);
 
         items = new ArrayList<>();
+        page = 1;
+        loading = false;
         requestQueue = Volley.newRequestQueue(requireContext());
         progressBar=view.findViewById(R.id.progressBar);
         ((SwipeRefreshLayout) view).setOnRefreshListener(this);
@@ -84,7 +87,7 @@ public class SingleColumnGridFragment extends Fragment implements SwipeRefreshLa
         loadNextPage();
         adapter = new ProductAdapter(items,requireContext(),category,subcategory,title);
         recyclerView.setAdapter(adapter);
-        // Each scroll at the end queues another page with no guard against one already in flight.
+        // Each scroll at the end queues another page unless one is already in flight.
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -98,11 +101,16 @@ public class SingleColumnGridFragment extends Fragment implements SwipeRefreshLa
     }
 
     /**
-     * The counter advances even if the request later fails, so that page is never fetched again.
+     * The counter advances on enqueue, and a failed request sets it back, so that page is fetched
+     * again.
      */
     private void loadNextPage() {
 
-        requestQueue.add(createRequest(page));
+        if (loading) {
+            return;
+        }
+        loading = true;
+        requestQueue.add(createRequest(page).setTag(this));
         page++;
 
     }
@@ -119,6 +127,7 @@ public class SingleColumnGridFragment extends Fragment implements SwipeRefreshLa
                     @Override
                     public void onResponse(JSONArray response) {
 
+                        loading = false;
                         parseItems(response);
                         progressBar.setVisibility(View.GONE);
                     }
@@ -126,6 +135,8 @@ public class SingleColumnGridFragment extends Fragment implements SwipeRefreshLa
             @Override
             public void onErrorResponse(VolleyError error) {
                 progressBar.setVisibility(View.GONE);
+                loading = false;
+                SingleColumnGridFragment.this.page = page;
                 Toast.makeText(requireContext(), StringLookup.get(
 
                         323230243591108586L), Toast.LENGTH_SHORT).show();
@@ -185,6 +196,13 @@ public class SingleColumnGridFragment extends Fragment implements SwipeRefreshLa
         // Pull-to-refresh fetches the next page and appends it rather than reloading.
         loadNextPage();
         ((SwipeRefreshLayout) getView()).setRefreshing(false);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        requestQueue.cancelAll(this);
+        requestQueue.stop();
     }
 
 }

@@ -138,7 +138,7 @@ public class SliderFragment extends Fragment {
         });
         // A new queue is created on every load, so calling loadSlides twice leaves two queues.
         requestQueue = Volley.newRequestQueue(requireContext());
-        requestQueue.add(request);
+        requestQueue.add(request.setTag(this));
 
     }
     private void showSlides(List<SliderItem> items) {
@@ -147,5 +147,12 @@ public class SliderFragment extends Fragment {
         // data arrives.
         adapter = new SliderAdapter(requireContext(),items,subcategory);
         slider.setSliderAdapter(adapter);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        requestQueue.cancelAll(this);
+        requestQueue.stop();
     }
 }

@@ -41,6 +41,7 @@ public class TripleColumnGridFragment extends Fragment implements SwipeRefreshLa
     private List<ProductItem> items;
     private RecyclerView.Adapter adapter;
     private int page = 1;
+    private boolean loading;
     private RecyclerView recyclerView;
     String url= StringLookup.get(323230720332478442L);
     GifView progressBar;
@@ -73,6 +74,8 @@ public class TripleColumnGridFragment extends Fragment implements SwipeRefreshLa
         recyclerView.setLayoutManager(layoutManager);
 
         items = new ArrayList<>();
+        page = 1;
+        loading = false;
         requestQueue = Volley.newRequestQueue(requireContext());
         progressBar=view.findViewById(R.id.progressBar);
         ((SwipeRefreshLayout) view).setOnRefreshListener(this);
@@ -81,8 +84,7 @@ public class TripleColumnGridFragment extends Fragment implements SwipeRefreshLa
         loadNextPage();
         adapter = new CategoryAdapter(items,requireContext(),category,subcategory);
         recyclerView.setAdapter(adapter);
-        // Nothing stops a second page request while one is still loading, so repeated scroll
-        // events can fetch duplicates.
+        // No second page is requested while one is still loading.
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -96,11 +98,15 @@ public class TripleColumnGridFragment extends Fragment implements SwipeRefreshLa
     }
 
     /**
-     * The page advances on enqueue, so a failed request leaves a gap in the pages.
+     * The page advances on enqueue and a failed request sets it back, so the pages have no gap.
      */
     private void loadNextPage() {
 
-        requestQueue.add(createRequest(page));
+        if (loading) {
+            return;
+        }
+        loading = true;
+        requestQueue.add(createRequest(page).setTag(this));
         page++;
 
     }
@@ -116,6 +122,7 @@ public class TripleColumnGridFragment extends Fragment implements SwipeRefreshLa
                     @Override
                     public void onResponse(JSONArray response) {
 
+                        loading = false;
                         parseItems(response);
                         progressBar.setVisibility(View.GONE);
                     }
@@ -123,6 +130,8 @@ public class TripleColumnGridFragment extends Fragment implements SwipeRefreshLa
             @Override
             public void onErrorResponse(VolleyError error) {
                 progressBar.setVisibility(View.GONE);
+                loading = false;
+                TripleColumnGridFragment.this.page = page;
                 Toast.makeText(requireContext(), StringLookup.get(
 
                         323230892131170282L), Toast.LENGTH_SHORT).show();
@@ -183,6 +192,13 @@ public class TripleColumnGridFragment extends Fragment implements SwipeRefreshLa
         // A refresh appends the next page instead of reloading from page one.
         loadNextPage();
         ((SwipeRefreshLayout) getView()).setRefreshing(false);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        requestQueue.cancelAll(this);
+        requestQueue.stop();
     }
 
 }

@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -49,6 +50,29 @@ class CatalogServer extends ExternalResource {
             }
         });
         server.start();
+    }
+
+    /**
+     * The paths asked for that start with prefix, in order.
+     */
+    List<String> requested(String prefix) {
+        List<String> paths = new ArrayList<>();
+        for (String path : requested) {
+            if (path.startsWith(prefix)) {
+                paths.add(path);
+            }
+        }
+        return paths;
+    }
+
+    /**
+     * Waits until count paths starting with prefix have been asked for, without running the main
+     * looper, so that no answer is handed to the app meanwhile.
+     */
+    void awaitRequests(String prefix, int count) throws InterruptedException {
+        for (int i = 0; i < 200 && requested(prefix).size() < count; i++) {
+            Thread.sleep(25);
+        }
     }
 
     String url() {

@@ -5,7 +5,10 @@ import static app.ui.CatalogServer.page;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -28,8 +31,8 @@ import org.robolectric.shadows.ShadowToast;
 import strings.StringLookup;
 
 /**
- * Each grid pages from its own URL: page 1, then the next page while the last item is visible, a
- * failed page reported and skipped, and a pull that appends the page after it.
+ * Each grid pages from its own URL: page 1, then the next page while the last item is visible, one
+ * page at a time; a failed page is reported and asked for again by a pull, which appends it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GridFragmentsTest {
@@ -71,7 +74,6 @@ public class GridFragmentsTest {
         server.pages.put(url + "1", page(entry(keys, "1", "one", image, "https://shop.test/1"),
                 entry(keys, "2", "two")));
         server.pages.put(url + "2", page(entry(keys, "3", "three", image, "https://shop.test/3")));
-        server.pages.put(url + "4", page(entry(keys, "4", "four", image, "https://shop.test/4")));
         MainActivity activity = server.startActivity();
         Fragment fragment = null;
         for (Fragment each : activity.getSupportFragmentManager().getFragments()) {
@@ -86,30 +88,46 @@ public class GridFragmentsTest {
                 return ShadowToast.showedToast(StringLookup.get(toast));
             }
         });
-        assertEquals(List.of(url + "1", url + "2", url + "3"), requestedPages(url));
+        assertEquals(List.of(url + "1", url + "2", url + "3"), server.requested(url));
         assertEquals(List.of("one", "two", "three"), titles(recyclerView));
 
+        // The failed page is asked for again, once: a second pull while it loads asks for nothing.
+        server.pages.put(url + "3", page(entry(keys, "4", "four", image, "https://shop.test/4")));
+        server.pages.put(url + "4", page());
         SwipeRefreshLayout swipe = (SwipeRefreshLayout) fragment.getView();
+        final View progressBar = swipe.findViewById(R.id.progressBar);
         pull(swipe);
+        pull(swipe);
+        server.awaitRequests(url, 4);
+        Thread.sleep(200);
+        assertEquals(List.of(url + "1", url + "2", url + "3", url + "3"), server.requested(url));
         MainActivityLauncher.waitUntil(new BooleanSupplier() {
             @Override
             public boolean getAsBoolean() {
-                return recyclerView.getAdapter().getItemCount() == 4;
+                return server.requested(url).size() == 5 && progressBar.getVisibility() == View.GONE;
             }
         });
-        assertEquals(url + "4", requestedPages(url).get(3));
+        assertEquals(url + "4", server.requested(url).get(4));
         assertTrue(titles(recyclerView).contains("four"));
         assertFalse(swipe.isRefreshing());
-    }
 
-    private List<String> requestedPages(String url) {
-        List<String> pages = new ArrayList<>();
-        for (String path : server.requested) {
-            if (path.startsWith(url)) {
-                pages.add(path);
+        // A page still loading when the fragment is removed is dropped, and the fragment added back
+        // starts again from page 1.
+        int container = fragment.getId();
+        pull(swipe);
+        server.awaitRequests(url, 6);
+        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getSupportFragmentManager().beginTransaction().add(container, fragment).commitNow();
+        final RecyclerView again = fragment.getView().findViewById(R.id.recycler_view);
+        MainActivityLauncher.waitUntil(new BooleanSupplier() {
+            @Override
+            public boolean getAsBoolean() {
+                return again.getAdapter().getItemCount() == 4;
             }
-        }
-        return pages;
+        });
+        assertEquals(url + "1", server.requested(url).get(6));
     }
 
     private static List<String> titles(RecyclerView recyclerView) {

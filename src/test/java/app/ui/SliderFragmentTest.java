@@ -3,9 +3,12 @@ package app.ui;
 import static app.ui.CatalogServer.entry;
 import static app.ui.CatalogServer.page;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.khantzaw.ph.R;
@@ -16,6 +19,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -62,5 +66,17 @@ public class SliderFragmentTest {
                 return ShadowToast.showedToast(StringLookup.get(323234315220105194L));
             }
         });
+    }
+
+    @Test
+    public void answerAfterLeavingIsDropped() throws Exception {
+        // Started only, so the answer is not handed over by the rest of the activity's setup.
+        FragmentManager manager = Robolectric.buildActivity(MainActivity.class,
+                MainActivityLauncher.intent(server.url(), "sub", "title")).create().start().get()
+                .getSupportFragmentManager();
+        server.awaitRequests(FILE, 1);
+        manager.beginTransaction().remove(manager.findFragmentById(R.id.slider_container)).commitNow();
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
