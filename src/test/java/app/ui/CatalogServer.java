@@ -18,6 +18,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import strings.StringLookup;
 
@@ -88,8 +89,15 @@ class CatalogServer extends ExternalResource {
      * MainActivity, started with its category pointing at this server.
      */
     MainActivity startActivity() {
-        return Robolectric.buildActivity(MainActivity.class,
-                MainActivityLauncher.intent(url(), "sub", "title")).setup().get();
+        return buildActivity().setup().get();
+    }
+
+    /**
+     * MainActivity with its category pointing at this server, for a test to take through its
+     * lifecycle.
+     */
+    ActivityController<MainActivity> buildActivity() {
+        return Robolectric.buildActivity(MainActivity.class, MainActivityLauncher.intent(url(), "sub", "title"));
     }
 
     /**

@@ -19,7 +19,6 @@ import java.util.function.BooleanSupplier;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -71,9 +70,7 @@ public class SliderFragmentTest {
     @Test
     public void answerAfterLeavingIsDropped() throws Exception {
         // Started only, so the answer is not handed over by the rest of the activity's setup.
-        FragmentManager manager = Robolectric.buildActivity(MainActivity.class,
-                MainActivityLauncher.intent(server.url(), "sub", "title")).create().start().get()
-                .getSupportFragmentManager();
+        FragmentManager manager = server.buildActivity().create().start().get().getSupportFragmentManager();
         server.awaitRequests(FILE, 1);
         manager.beginTransaction().remove(manager.findFragmentById(R.id.slider_container)).commitNow();
         Thread.sleep(200);
