@@ -11,14 +11,11 @@ import text.StringResourceReader;
 public final class ResourceStrings {
 
   public static String getText(Context ctx, String alias) {
-    String result = null;
+    // Null is returned both when the resource is missing and when the reader itself yields null.
     try {
-      StringResourceReader reader = new StringResourceReader(ctx);
-      result = reader.read(alias);
+      return new StringResourceReader(ctx).read(alias);
     } catch (Resources.NotFoundException e) {
       return null;
     }
-    // Null is returned both when the resource is missing and when the reader itself yields null.
-    return result;
   }
 }

@@ -46,8 +46,7 @@ public class GridListFragment extends Fragment implements SwipeRefreshLayout.OnR
     GifView progressBar;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.gridvdlayout,null);
-        return view;
+        return inflater.inflate(R.layout.gridvdlayout,null);
     }
 
     @Override

@@ -51,8 +51,7 @@ public class SliderFragment extends Fragment {
     String category,subcategory;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View v = inflater.inflate(R.layout.testing,null);
-        return v;
+        return inflater.inflate(R.layout.testing,null);
     }
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
