@@ -1,5 +1,7 @@
 package app.ui;
 
+import static org.junit.Assert.assertTrue;
+
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
@@ -68,12 +70,13 @@ class CatalogServer extends ExternalResource {
 
     /**
      * Waits until count paths starting with prefix have been asked for, without running the main
-     * looper, so that no answer is handed to the app meanwhile.
+     * looper, so that no answer is handed to the app meanwhile; fails when they don't come.
      */
     void awaitRequests(String prefix, int count) throws InterruptedException {
         for (int i = 0; i < 200 && requested(prefix).size() < count; i++) {
             Thread.sleep(25);
         }
+        assertTrue("timed out", requested(prefix).size() >= count);
     }
 
     String url() {
